@@ -1,0 +1,58 @@
+package com.evraria.lib_video.model
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+
+import com.blankj.utilcode.util.LogUtils
+import com.evraria.lib_base.model.BaseViewModel
+import com.evraria.lib_video.api.VideoPlayList
+import com.evraria.lib_video.entity.VideoPageListData
+import com.evraria.lib_video.entity.VideoPlayBean
+import com.evraria.lib_video.liatner.VideoCallbackListener
+
+class BiliVideoViewModel : BaseViewModel() {
+
+    val videoEpisodeNumber = MutableLiveData<List<VideoPageListData.DataBean>>()
+
+    val videoPlayerUrl = MutableLiveData<VideoPlayBean>()
+
+
+    fun loadVideoEpisodeNumber(owner: LifecycleOwner, pid: String) {
+        VideoPlayList.getVideoList(owner, pid, object :
+            VideoCallbackListener<VideoPageListData> {
+            override fun onHandlerStart() {
+            }
+
+            override fun onSuccess(dataList: VideoPageListData?) {
+                // A null response or a null data list posts nothing, so observers keep the
+                // previous list.
+                val data = dataList?.data ?: return
+                // postValue can be called from any thread; observers receive the value on the main
+                // thread.
+                videoEpisodeNumber.postValue(data)
+            }
+
+            override fun onFailed(error: String?) {
+                LogUtils.e(error)
+            }
+        })
+    }
+
+    fun loadVideoPlayerUrl(owner: LifecycleOwner, pvid: String, cid: Int) {
+        VideoPlayList.getVideoUrl(owner, pvid, cid, object : VideoCallbackListener<VideoPlayBean> {
+            override fun onHandlerStart() {
+            }
+
+            // A null body is dropped; only a non-null bean reaches videoPlayerUrl.
+            override fun onSuccess(dataList: VideoPlayBean?) {
+                dataList?.let {
+                    videoPlayerUrl.postValue(it)
+                }
+            }
+
+            // Failures are ignored, so videoPlayerUrl keeps its last value.
+            override fun onFailed(error: String?) {
+            }
+        })
+    }
+}
