@@ -12,8 +12,9 @@ import retrofit2.Retrofit;
 
 public class VideoPlayList {
     public static Retrofit.Builder getDefault() {
-        // Base URL for every service that getServices builds.
-        String baseUrl = "https://api.bilibili.com/";
+        // Base URL for every service that getServices builds; the video.api.base setting points
+        // it elsewhere (the API stand-in of stubs/).
+        String baseUrl = System.getProperty("video.api.base", "https://api.bilibili.com/");
         return RetrofitUtils.getRetrofitBuilder(baseUrl);
     }
 

@@ -12,10 +12,10 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.result.getAdSwitch
 import com.evraria.lib_base.widget.BaseRvAdapter
 import com.evraria.module_main.adapter.MainAssetsStaffAdapter
-import com.evraria.module_main.data.getEightToNine
-import com.evraria.module_main.data.getFourToSeven
-import com.evraria.module_main.data.getOneToThree
-import com.evraria.module_main.data.getStaffList
+import com.evraria.module_main.data.eightToNine
+import com.evraria.module_main.data.fourToSeven
+import com.evraria.module_main.data.oneToThree
+import com.evraria.module_main.data.staffList
 import com.evraria.module_main.databinding.ActivityMainImageStaffBinding
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
@@ -54,7 +54,7 @@ class MainImageStaffActivity : BaseViewModelActivity<ActivityMainImageStaffBindi
 
     private fun initAssetsStaff() {
         val mainAssetsStaffAdapter = MainAssetsStaffAdapter(this)
-        mainAssetsStaffAdapter.refreshData(getStaffList())
+        mainAssetsStaffAdapter.refreshData(staffList)
         binding.rvVideo.adapter = mainAssetsStaffAdapter
         binding.rvVideo.layoutManager = GridLayoutManager(this, 3)
         // Only the clicked position is forwarded; the pair itself is not used here.
@@ -71,11 +71,11 @@ class MainImageStaffActivity : BaseViewModelActivity<ActivityMainImageStaffBindi
         val mainAssetsStaffAdapter = MainAssetsStaffAdapter(this, 1)
 
         // 2 and 3 choose their own lists; 1 and every other nonzero value fall back to
-        // getOneToThree.
+        // oneToThree.
         when (imageType) {
-            2 -> mainAssetsStaffAdapter.refreshData(getFourToSeven())
-            3 -> mainAssetsStaffAdapter.refreshData(getEightToNine())
-            else -> mainAssetsStaffAdapter.refreshData(getOneToThree())
+            2 -> mainAssetsStaffAdapter.refreshData(fourToSeven)
+            3 -> mainAssetsStaffAdapter.refreshData(eightToNine)
+            else -> mainAssetsStaffAdapter.refreshData(oneToThree)
         }
         binding.rvVideo.adapter = mainAssetsStaffAdapter
         binding.rvVideo.layoutManager = GridLayoutManager(this, 2)
