@@ -1,15 +1,20 @@
 package com.evraria.testing
 
+import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.hjq.bar.TitleBar
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import videoapi.VideoApiServer
+import java.time.Duration
 
 /** Runs the main looper until [done] holds, failing after a few seconds. */
 fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         assertTrue("timed out waiting", System.currentTimeMillis() < end)
         Thread.sleep(10)
@@ -22,3 +27,21 @@ fun startVideoApi(): VideoApiServer {
     System.setProperty("video.api.base", api.baseUrl())
     return api
 }
+
+/** Taps row [position] of the list, as a user would. */
+fun RecyclerView.clickItem(position: Int) {
+    scrollToPosition(position)
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Taps the title bar's back control. */
+fun TitleBar.clickBack() {
+    getChildAt(1).performClick()
+}
+
+/** The title that the title bar shows. */
+fun TitleBar.shownTitle(): CharSequence = (getChildAt(0) as android.widget.TextView).text
+
+/** The next screen that the app started. */
+fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

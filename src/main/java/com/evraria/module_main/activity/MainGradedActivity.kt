@@ -41,6 +41,7 @@ class MainGradedActivity :
             title = intent.getStringExtra("GRADLE_TITLE_KEY")!!
             imageTitle = intent.getStringExtra("GRADLE_TITLE_IMAGE_KEY")!!
         }
+        binding.titleBar.setTitle(title)
         val mainGradedAdapter = MainGradedAdapter(this)
         mainGradedAdapter.refreshData(imageCover(imageTitle))
         binding.rvGraded.adapter = mainGradedAdapter
