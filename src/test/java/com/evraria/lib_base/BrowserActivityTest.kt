@@ -1,6 +1,6 @@
 package com.evraria.lib_base
 
-import android.app.Activity
+import com.evraria.testing.anyScreen
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.evraria.lib_base.ui.BrowserActivity
@@ -20,7 +20,7 @@ class BrowserActivityTest {
 
     @Test
     fun showsThePageAndBackFinishes() {
-        BrowserActivity.start(Robolectric.buildActivity(Activity::class.java).get(), "https://example.org/guzheng")
+        BrowserActivity.start(anyScreen(), "https://example.org/guzheng")
         val activity = Robolectric.buildActivity(BrowserActivity::class.java, nextStarted()).setup().get()
         val page = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertEquals("https://example.org/guzheng", shadowOf(page.getChildAt(1) as WebView).lastLoadedUrl)

@@ -45,3 +45,6 @@ fun TitleBar.shownTitle(): CharSequence = (getChildAt(0) as android.widget.TextV
 
 /** The next screen that the app started. */
 fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** A screen to start others from, as the app's screens do. */
+fun anyScreen(): android.app.Activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
