@@ -1,12 +1,14 @@
 package com.evraria.module_video
 
 import com.evraria.lib_video.utils.JumpVideoActivityUtils
+import com.evraria.testing.clickBack
 import com.evraria.testing.clickItem
 import com.evraria.testing.idleUntil
 import com.evraria.testing.nextStarted
 import com.evraria.testing.startVideoApi
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +43,9 @@ class VideoScreensTest {
         idleUntil { video.videoURIString == playUrl("BV1xE411f7sM", 100011) }
         idleUntil { background(1) == R.drawable.shape_video_num_bg_sel }
         assertEquals(R.drawable.shape_video_num_bg_nor, background(0))
+
+        activity.binding.titleBar.clickBack()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -5,9 +5,11 @@ import com.evraria.module_main.data.fourToSeven
 import com.evraria.module_main.data.oneToThree
 import com.evraria.module_main.data.staffList
 import com.evraria.testing.anyScreen
+import com.evraria.testing.clickBack
 import com.evraria.testing.clickItem
 import com.evraria.testing.nextStarted
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ class MainImageStaffActivityTest {
 
     @Test
     fun scoreSheetRowOpensItsStaffImage() {
-        val list = open(0).binding.rvVideo
+        val activity = open(0)
+        val list = activity.binding.rvVideo
         assertEquals(84, staffList.size)
         assertEquals(staffList.size, list.adapter!!.itemCount)
 
@@ -32,6 +35,9 @@ class MainImageStaffActivityTest {
         assertEquals(MainWatchBigActivity::class.java.name, intent.component!!.className)
         assertEquals(7, intent.getIntExtra("IMAGE_WATCH_KEY", -1))
         assertEquals(0, intent.getIntExtra("IMAHE_TYPE_KEY", -1))
+
+        activity.binding.titleBar.clickBack()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
