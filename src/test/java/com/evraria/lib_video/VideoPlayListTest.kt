@@ -65,7 +65,6 @@ class VideoPlayListTest {
         val list = Recorder<VideoPageListData>()
         VideoPlayList.getVideoList(owner, "BV0000000000", list)
         idleUntil { list.events.size == 2 }
-        assertEquals(-404, list.result!!.code)
         assertNull(list.result!!.data)
         assertNull(model.videoEpisodeNumber.value)
     }

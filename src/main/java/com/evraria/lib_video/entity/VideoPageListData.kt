@@ -1,9 +1,9 @@
 package com.evraria.lib_video.entity
 
 /**
- * Answer of x/player/pagelist: the parts of one video.
+ * Answer of x/player/pagelist: the parts of one video; data is absent in an error answer.
  */
-class VideoPageListData(val code: Int, val message: String?, val data: List<DataBean>?) {
+class VideoPageListData(val data: List<DataBean>?) {
 
-    class DataBean(val cid: Int, val page: Int, val part: String?)
+    class DataBean(val cid: Int, val part: String?)
 }

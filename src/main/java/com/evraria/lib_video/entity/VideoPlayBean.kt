@@ -1,11 +1,11 @@
 package com.evraria.lib_video.entity
 
 /**
- * Answer of x/player/playurl: the play URLs of one part.
+ * Answer of x/player/playurl: the play URLs of one part; data is absent in an error answer.
  */
-class VideoPlayBean(val code: Int, val message: String?, val data: DataBean?) {
+class VideoPlayBean(val data: DataBean?) {
 
-    class DataBean(val quality: Int, val durl: List<DurlBean>?)
+    class DataBean(val durl: List<DurlBean>?)
 
-    class DurlBean(val order: Int, val url: String?)
+    class DurlBean(val url: String?)
 }
