@@ -1,6 +1,5 @@
 package com.evraria.module_video
 
-import android.net.Uri
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.widget.BaseRvAdapter
@@ -42,12 +41,7 @@ class BiliVideoActivity : BaseViewModelActivity<ActivityBiliVideoBinding, BiliVi
             episodeAdapter.refreshData(it)
             it.firstOrNull()?.let { first -> model.loadVideoPlayerUrl(this, pid, first.cid) }
         }
-        model.videoPlayerUrl.observe(this) { bean ->
-            bean.data?.durl?.firstOrNull()?.url?.let {
-                binding.videoView.setVideoURI(Uri.parse(it))
-                binding.videoView.start()
-            }
-        }
+        model.videoPlayerUrl.observe(this) { binding.videoView.play(it) }
         model.loadVideoEpisodeNumber(this, pid)
     }
 }

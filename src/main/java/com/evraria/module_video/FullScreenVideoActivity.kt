@@ -1,6 +1,5 @@
 package com.evraria.module_video
 
-import android.net.Uri
 import android.view.WindowManager
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_video.model.BiliVideoViewModel
@@ -25,12 +24,7 @@ class FullScreenVideoActivity :
         model.videoEpisodeNumber.observe(this) { parts ->
             parts.getOrNull(position)?.let { model.loadVideoPlayerUrl(this, bvid, it.cid) }
         }
-        model.videoPlayerUrl.observe(this) { bean ->
-            bean.data?.durl?.firstOrNull()?.url?.let {
-                binding.videoView.setVideoURI(Uri.parse(it))
-                binding.videoView.start()
-            }
-        }
+        model.videoPlayerUrl.observe(this) { binding.videoView.play(it) }
         model.loadVideoEpisodeNumber(this, bvid)
     }
 
