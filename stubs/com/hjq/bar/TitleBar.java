@@ -25,8 +25,8 @@ public class TitleBar extends FrameLayout {
         leftView.setText("< 返回");
         leftView.setTextSize(16);
         leftView.setTextColor(Color.DKGRAY);
-        int dp = Math.round(context.getResources().getDisplayMetrics().density);
-        leftView.setPadding(12 * dp, 4 * dp, 12 * dp, 4 * dp);
+        float dp = context.getResources().getDisplayMetrics().density;
+        leftView.setPadding((int) (12 * dp), (int) (4 * dp), (int) (12 * dp), (int) (4 * dp));
         leftView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onLeftClick(this);
