@@ -175,15 +175,21 @@ public class SoundPlayManager {
 
     /**
      * After this, play and stop dereference the nulled pool. Removing queued messages keeps a
-     * pending initial load from running.
+     * pending initial load from running, and a load already running finishes before the pool is
+     * released.
      */
     public void release() {
+        mHandler.removeCallbacksAndMessages(null);
+        mThread.quit();
+        try {
+            mThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         if (mSoundPlayer != null) {
             mSoundPlayer.release();
             mSoundPlayer = null;
         }
-        mHandler.removeCallbacksAndMessages(null);
-        mThread.quit();
         unregisterVolumeReceiver();
     }
 

@@ -8,12 +8,19 @@ import com.evraria.module_main.R
 import com.evraria.testing.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSoundPool
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SoundPlayManagerTest {
@@ -67,5 +74,33 @@ class SoundPlayManagerTest {
         assertTrue(receivers())
         manager.release()
         assertFalse(receivers())
+    }
+
+    @Test
+    @Config(shadows = [SlowSoundPool::class])
+    fun releaseDuringLoadingDoesNotCrashTheSoundThread() {
+        val manager = SoundPlayManager(app)
+        assertTrue(SlowSoundPool.loading.await(5, TimeUnit.SECONDS))
+        manager.release()
+        SlowSoundPool.thread!!.join(5000)
+        assertNull(SlowSoundPool.crash)
+    }
+
+    /** Takes a few milliseconds a load, so release comes while the sound thread is still loading. */
+    @Implements(SoundPool::class)
+    class SlowSoundPool : ShadowSoundPool() {
+        companion object {
+            val loading = CountDownLatch(1)
+            var thread: Thread? = null
+            @Volatile var crash: Throwable? = null
+        }
+
+        @Implementation
+        override fun load(context: Context?, resId: Int, priority: Int): Int {
+            thread = Thread.currentThread().apply { setUncaughtExceptionHandler { _, e -> crash = e } }
+            loading.countDown()
+            Thread.sleep(5)
+            return super.load(context, resId, priority)
+        }
     }
 }
