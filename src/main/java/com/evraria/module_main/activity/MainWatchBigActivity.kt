@@ -71,8 +71,8 @@ class MainWatchBigActivity :
     private fun imageCover(position: Int): Int {
         // getIdentifier returns 0 when no drawable has that name, so the code falls back to
         // ic_main_video_1.
-        val mImages = resources.getIdentifier("staff_$position", "drawable", packageName)
-        return if (mImages != 0) mImages
+        val resourceId = resources.getIdentifier("staff_$position", "drawable", packageName)
+        return if (resourceId != 0) resourceId
         else R.drawable.ic_main_video_1
     }
 

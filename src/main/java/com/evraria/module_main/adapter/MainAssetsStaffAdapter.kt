@@ -34,17 +34,17 @@ class MainAssetsStaffAdapter(context: Context, private val type: Int = 0) :
     }
 
     private fun imageCover(name: String, position: Int): Int {
-        // The local type shadows the property. With type 0, position 3 looks up entity.second +
-        // "3". With any other type, every row looks up entity.second + "1".
-        val type = if (type == 0) position else 1
-        LogUtils.d(name + type)
-        val mImages = context.resources.getIdentifier(
-            name + type,
+        // With type 0, position 3 looks up entity.second + "3". With any other type, every row
+        // looks up entity.second + "1".
+        val number = if (type == 0) position else 1
+        LogUtils.d(name + number)
+        val resourceId = context.resources.getIdentifier(
+            name + number,
             "drawable",
             context.packageName
         )
         // A name with no drawable (getIdentifier returns 0) falls back to ic_main_video_1.
-        return if (mImages != 0) mImages
+        return if (resourceId != 0) resourceId
         else R.drawable.ic_main_video_1
     }
 

@@ -45,12 +45,12 @@ class MainBiliVideoAdapter(context: Context) :
     }
 
     private fun imageCover(position: Int): Int {
-        val mImages = context.resources.getIdentifier(
+        val resourceId = context.resources.getIdentifier(
             "ic_main_video_$position",
             "drawable",
             context.packageName
         )
-        return if (mImages != 0) mImages
+        return if (resourceId != 0) resourceId
         else R.drawable.ic_main_video_1
     }
 
