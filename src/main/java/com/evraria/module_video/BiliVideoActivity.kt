@@ -27,21 +27,21 @@ class BiliVideoActivity : BaseViewModelActivity<ActivityBiliVideoBinding, BiliVi
                 finish()
             }
         })
-        val pid = intent.getStringExtra("BILI_VIDEO_PID") ?: ""
+        val bvid = intent.getStringExtra("BILI_VIDEO_PID") ?: ""
         val episodeAdapter = BiliVideoEpisodeAdapter(this)
         binding.rvEpisode.adapter = episodeAdapter
         binding.rvEpisode.layoutManager = GridLayoutManager(this, 3)
         episodeAdapter.setOnListClickListener(object :
             BaseRvAdapter.OnListClickListener<VideoPageListData.DataBean> {
             override fun itemClick(position: Int, data: VideoPageListData.DataBean) {
-                model.loadVideoPlayerUrl(this@BiliVideoActivity, pid, data.cid)
+                model.loadVideoPlayerUrl(this@BiliVideoActivity, bvid, data.cid)
             }
         })
         model.videoEpisodeNumber.observe(this) {
             episodeAdapter.refreshData(it)
-            it.firstOrNull()?.let { first -> model.loadVideoPlayerUrl(this, pid, first.cid) }
+            it.firstOrNull()?.let { first -> model.loadVideoPlayerUrl(this, bvid, first.cid) }
         }
         model.videoPlayerUrl.observe(this) { binding.videoView.play(it) }
-        model.loadVideoEpisodeNumber(this, pid)
+        model.loadVideoEpisodeNumber(this, bvid)
     }
 }

@@ -35,9 +35,9 @@ public class VideoPlayList {
     /**
      * 获取视频列表
      *
-     * @param aid 视频的aid
+     * @param bvid 视频的bvid
      */
-    public static void getVideoList(LifecycleOwner activity, String aid, VideoCallbackListener<VideoPageListData> callbackListener) {
+    public static void getVideoList(LifecycleOwner activity, String bvid, VideoCallbackListener<VideoPageListData> callbackListener) {
         // With a null owner the method returns at once and no callback fires, not even
         // onHandlerStart.
         if (activity == null) {
@@ -45,7 +45,7 @@ public class VideoPlayList {
         }
         // Called before the request is issued, so it always comes before onSuccess or onFailed.
         callbackListener.onHandlerStart();
-        getServices().getVideoList(aid).with(activity).subscribe(new DefaultObserver<VideoPageListData>() {
+        getServices().getVideoList(bvid).with(activity).subscribe(new DefaultObserver<VideoPageListData>() {
             @Override
             public void onSuccess(VideoPageListData data) {
                 callbackListener.onSuccess(data);
@@ -62,16 +62,16 @@ public class VideoPlayList {
     /**
      * 获取视频的播放地址
      *
-     * @param aid aid
+     * @param bvid bvid
      * @param cid cid
      */
-    public static void getVideoUrl(LifecycleOwner activity, String aid, Integer cid, VideoCallbackListener<VideoPlayBean> callbackListener) {
+    public static void getVideoUrl(LifecycleOwner activity, String bvid, Integer cid, VideoCallbackListener<VideoPlayBean> callbackListener) {
         // Same null-owner rule as getVideoList: returns silently without any callback.
         if (activity == null) {
             return;
         }
         callbackListener.onHandlerStart();
-        getServices().getVideoUrl(aid, cid, "64", "0", "1").with(activity).subscribe(new DefaultObserver<VideoPlayBean>() {
+        getServices().getVideoUrl(bvid, cid, "64", "0", "1").with(activity).subscribe(new DefaultObserver<VideoPlayBean>() {
             @Override
             public void onSuccess(VideoPlayBean data) {
                 callbackListener.onSuccess(data);

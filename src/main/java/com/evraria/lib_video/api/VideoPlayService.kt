@@ -11,7 +11,7 @@ interface VideoPlayService {
 
     @GET("x/player/pagelist")
     fun getVideoList(
-        @Query("bvid") pid: String,
+        @Query("bvid") bvid: String,
     ): AndroidObservable<VideoPageListData>
 
     /**

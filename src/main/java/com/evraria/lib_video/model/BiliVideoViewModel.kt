@@ -17,8 +17,8 @@ class BiliVideoViewModel : BaseViewModel() {
     val videoPlayerUrl = MutableLiveData<VideoPlayBean>()
 
 
-    fun loadVideoEpisodeNumber(owner: LifecycleOwner, pid: String) {
-        VideoPlayList.getVideoList(owner, pid, object :
+    fun loadVideoEpisodeNumber(owner: LifecycleOwner, bvid: String) {
+        VideoPlayList.getVideoList(owner, bvid, object :
             VideoCallbackListener<VideoPageListData> {
             override fun onHandlerStart() {
             }
@@ -38,8 +38,8 @@ class BiliVideoViewModel : BaseViewModel() {
         })
     }
 
-    fun loadVideoPlayerUrl(owner: LifecycleOwner, pvid: String, cid: Int) {
-        VideoPlayList.getVideoUrl(owner, pvid, cid, object : VideoCallbackListener<VideoPlayBean> {
+    fun loadVideoPlayerUrl(owner: LifecycleOwner, bvid: String, cid: Int) {
+        VideoPlayList.getVideoUrl(owner, bvid, cid, object : VideoCallbackListener<VideoPlayBean> {
             override fun onHandlerStart() {
             }
 

@@ -7,20 +7,20 @@ object JumpVideoActivityUtils {
     /**
      * The extra keys must match what the route target reads; position defaults to 0.
      */
-    fun jumpFullScreenVideo(url: String, position: Int = 0) {
+    fun jumpFullScreenVideo(bvid: String, position: Int = 0) {
         ARouter.getInstance()
             .build("/video/playvideo/FULL_SCREEN_VIDEO")
             .withInt("FULL_SCREEN_VIDEO_POSITION", position)
-            .withString("FULL_SCREEN_VIDEO_URL", url).navigation()
+            .withString("FULL_SCREEN_VIDEO_URL", bvid).navigation()
     }
 
     /**
      * The id is sent under the BILI_VIDEO_PID key.
      */
-    fun jumpBiliVideo(uid: String) {
+    fun jumpBiliVideo(bvid: String) {
         ARouter.getInstance()
             .build("/video/playvideo/BILI_BILI_VIDEO")
-            .withString("BILI_VIDEO_PID", uid)
+            .withString("BILI_VIDEO_PID", bvid)
             .navigation()
     }
 }
