@@ -23,10 +23,10 @@ class BiliVideoViewModel : BaseViewModel() {
             override fun onHandlerStart() {
             }
 
-            override fun onSuccess(dataList: VideoPageListData?) {
+            override fun onSuccess(result: VideoPageListData?) {
                 // A null response or a null data list posts nothing, so observers keep the
                 // previous list.
-                val data = dataList?.data ?: return
+                val data = result?.data ?: return
                 // postValue can be called from any thread; observers receive the value on the main
                 // thread.
                 videoEpisodeNumber.postValue(data)
@@ -44,8 +44,8 @@ class BiliVideoViewModel : BaseViewModel() {
             }
 
             // A null body is dropped; only a non-null bean reaches videoPlayerUrl.
-            override fun onSuccess(dataList: VideoPlayBean?) {
-                dataList?.let {
+            override fun onSuccess(result: VideoPlayBean?) {
+                result?.let {
                     videoPlayerUrl.postValue(it)
                 }
             }
