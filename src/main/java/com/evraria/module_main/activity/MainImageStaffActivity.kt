@@ -100,10 +100,10 @@ class MainImageStaffActivity : BaseViewModelActivity<ActivityMainImageStaffBindi
 
     companion object {
         /**
-         * position is stored under IMAGE_TYPE_KEY; the default 0 opens the assets staff grid.
+         * type is stored under IMAGE_TYPE_KEY; the default 0 opens the assets staff grid.
          */
-        fun start(context: Context,  position: Int = 0) {
-            context.startActivity(Intent(context, MainImageStaffActivity::class.java).putExtra("IMAGE_TYPE_KEY", position))
+        fun start(context: Context, type: Int = 0) {
+            context.startActivity(Intent(context, MainImageStaffActivity::class.java).putExtra("IMAGE_TYPE_KEY", type))
         }
     }
 }

@@ -30,10 +30,10 @@ class MainVideoMoreActivity :
         /**
          * The extra key here must match the one read in initView.
          */
-        fun start(context: Context, position: Int) {
+        fun start(context: Context, type: Int) {
             context.startActivity(
                 Intent(context, MainVideoMoreActivity::class.java)
-                    .putExtra("MORE_VIDEO_TYPE_KEY", position)
+                    .putExtra("MORE_VIDEO_TYPE_KEY", type)
             )
         }
     }
