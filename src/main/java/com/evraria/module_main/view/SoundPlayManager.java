@@ -159,12 +159,12 @@ public class SoundPlayManager {
     }
 
     /**
-     * isCircle is the SoundPool loop count: 0 plays once and -1 loops until stopped. Returns the
+     * loop is the SoundPool loop count: 0 plays once and -1 loops until stopped. Returns the
      * stream ID that stop expects, or 0 on failure.
      */
-    public int play(int soundID, int isCircle) {
+    public int play(int soundID, int loop) {
         //也可使用循环服务(AudioTrack)
-        return mSoundPlayer.play(soundID, volumnRatio, volumnRatio, 1, isCircle, 1.0f);
+        return mSoundPlayer.play(soundID, volumnRatio, volumnRatio, 1, loop, 1.0f);
     }
 
 
@@ -227,16 +227,16 @@ public class SoundPlayManager {
 
     //通过系统播放音乐的时候、使用音量键增大或减小时候做出反应
     public static class VolumChangeReciever extends BroadcastReceiver {
-        private final WeakReference<SoundPlayManager> mMetronomeManagerWeakReference;
+        private final WeakReference<SoundPlayManager> mSoundPlayManagerWeakReference;
 
         public VolumChangeReciever(SoundPlayManager soundPlayManager) {
-            mMetronomeManagerWeakReference = new WeakReference<SoundPlayManager>(soundPlayManager);
+            mSoundPlayManagerWeakReference = new WeakReference<SoundPlayManager>(soundPlayManager);
         }
 
         @Override
         public void onReceive(Context context, Intent intent) {
             if (isVolumeChange(intent)) {
-                mMetronomeManagerWeakReference.get().onVolumeChange();
+                mSoundPlayManagerWeakReference.get().onVolumeChange();
             }
         }
 
